@@ -3,16 +3,21 @@ package org.evnerel.hotel.jsf;
 import java.util.ArrayList;
 import java.util.List;
 
+import javax.faces.bean.ManagedBean;
+import javax.faces.bean.ManagedProperty;
+
 import org.evnerel.jsf.JSFEjbServiceExecutorProxy;
 import org.evnerel.samples.hotel.models.Hotel;
 import org.evnerel.service.Message;
 import org.evnerel.service.MessageFactory;
 
+@ManagedBean
 public class HotelBean {
 
 	/**
 	 * Must be set through its setter before either action runs, or execute fails.
 	 */
+	@ManagedProperty("#{serviceExecutorBean}")
 	private JSFEjbServiceExecutorProxy serviceExecutorBean;
 	private String hotelName;
 	private List<Hotel> hotels = new ArrayList<Hotel>();
