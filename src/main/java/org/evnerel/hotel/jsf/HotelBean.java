@@ -25,9 +25,9 @@ public class HotelBean {
 	public String addHotel() {
 		Message bag = MessageFactory.newMessage("HotelService", "addHotel");
 		bag.putMessageParameter("HOTEL_NAME", hotelName);
-		// The returned message replaces the request but is never read, and returning null keeps
+		// The returned message is never read, and returning null keeps
 		// JSF on the current page.
-		bag = this.serviceExecutorBean.execute(bag);
+		this.serviceExecutorBean.execute(bag);
 		return null;
 	}
 	
